@@ -138,7 +138,6 @@ public class AppsInstalledFragment extends Fragment implements LoaderManager.Loa
         if (list.isEmpty()) {
             binding.noData.setVisibility(View.VISIBLE);
         } else {
-            binding.noData.setVisibility(View.GONE);
             List<AppDataParcelable> appList = new ArrayList<>();
             for (AppDataParcelable item : list) {
                 // showSystemApps is fixed at false, so system apps are always dropped.
@@ -147,6 +146,7 @@ public class AppsInstalledFragment extends Fragment implements LoaderManager.Loa
                 }
                 appList.add(item);
             }
+            binding.noData.setVisibility(appList.isEmpty() ? View.VISIBLE : View.GONE);
             adapter = new AppsRecyclerAdapter(this, modelProvider, showSystemApps, appList, (packageName) -> {
                 // Rows that report no package name do nothing.
                 if (packageName != null) {

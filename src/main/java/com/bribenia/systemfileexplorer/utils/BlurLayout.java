@@ -45,9 +45,9 @@ public class BlurLayout extends FrameLayout {
         // Unset attributes fall back to factor 0.5, radius 12 and 30 FPS.
         final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.BlurLayout, 0, 0);
         try {
-            mDownscaleFactor = a.getFloat(R.styleable.BlurLayout_blk_downscaleFactor, DEFAULT_DOWNSCALE_FACTOR);
-            mBlurRadius = a.getInteger(R.styleable.BlurLayout_blk_blurRadius, DEFAULT_BLUR_RADIUS);
-            mFPS = a.getInteger(R.styleable.BlurLayout_blk_fps, DEFAULT_FPS);
+            mDownscaleFactor = a.getFloat(R.styleable.BlurLayout_downscaleFactor, DEFAULT_DOWNSCALE_FACTOR);
+            mBlurRadius = a.getInteger(R.styleable.BlurLayout_blurRadius, DEFAULT_BLUR_RADIUS);
+            mFPS = a.getInteger(R.styleable.BlurLayout_fps, DEFAULT_FPS);
         } finally {
             a.recycle();
         }

@@ -1,0 +1,7 @@
+package com.bribenia.systemfileexplorer.model;
+
+/**
+ * A media item handed to FileSelectedListener.
+ */
+public class MediaModel {
+}
