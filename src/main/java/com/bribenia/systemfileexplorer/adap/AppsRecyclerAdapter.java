@@ -23,8 +23,8 @@ public class AppsRecyclerAdapter extends RecyclerView.Adapter<AppHolder> impleme
     private final Fragment fragment;
     private final AppsAdapterPreloadModel modelProvider;
     private final HomeAppClickListener listener;
-    private List<AppDataParcelable> apps = new ArrayList<>();
-    private List<AppDataParcelable> shownApps = new ArrayList<>();
+    private List<AppDataParcelable> apps;
+    private List<AppDataParcelable> shownApps;
 
     public AppsRecyclerAdapter(Fragment fragment, AppsAdapterPreloadModel modelProvider, boolean showSystemApps,
                                List<AppDataParcelable> apps, HomeAppClickListener listener) {
