@@ -60,7 +60,7 @@ public class AppsInstalledFragment extends Fragment implements LoaderManager.Loa
                     // result triggers no reload.
                     if (!Objects.equals(packageNameUninstall, "")) {
                         LoaderManager
-                                .getInstance(requireActivity())
+                                .getInstance(this)
                                 .restartLoader(ID_LOADER_APP_LIST, null, this);
                         // Cleared so the next result reloads only if another uninstall was
                         // started.
@@ -166,7 +166,10 @@ public class AppsInstalledFragment extends Fragment implements LoaderManager.Loa
 
     @Override
     public void onLoaderReset(Loader<List<AppDataParcelable>> loader) {
-        adapter.setData(Collections.emptyList(), true);
+        // An empty load builds no adapter.
+        if (adapter != null) {
+            adapter.setData(Collections.emptyList(), true);
+        }
     }
 
     private void uninstallApp(String packageName) {

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.time.Duration;
@@ -54,6 +55,16 @@ public class AppsInstalledFragmentTest {
         MainActivity activity = start();
         assertEquals(List.of(), rows(activity));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.no_data).getVisibility());
+    }
+
+    @Test
+    public void closesAfterTheLoaderFoundNoApps() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        packageManager.deletePackage(RuntimeEnvironment.getApplication().getPackageName());
+        controller.start().resume().visible();
+        assertEquals(List.of(), rows(controller.get()));
+        // Closing the screen resets the loader, with no adapter built.
+        controller.pause().stop().destroy();
     }
 
     @Test
