@@ -58,8 +58,9 @@ public class BlurLayout extends FrameLayout {
     }
 
     /**
-     * Reposts itself every 1000 / mFPS ms, e.g. 33 ms at 30 FPS. Only the constructor starts it,
-     * so a later positive setFPS does not restart a stopped loop.
+     * Reposts itself every 1000 / mFPS ms, e.g. 33 ms at 30 FPS. The constructor and each attach
+     * start it and each detach stops it, so a later positive setFPS restarts a stopped loop only
+     * on the next attach.
      */
     private final Choreographer.FrameCallback invalidationLoop = new Choreographer.FrameCallback() {
         @Override
@@ -71,6 +72,20 @@ public class BlurLayout extends FrameLayout {
             }
         }
     };
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Choreographer.getInstance().removeFrameCallback(invalidationLoop);
+        if (mFPS > 0)
+            Choreographer.getInstance().postFrameCallback(invalidationLoop);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        Choreographer.getInstance().removeFrameCallback(invalidationLoop);
+        super.onDetachedFromWindow();
+    }
 
     /**
      * Every invalidate captures and blurs again, including the ones from the setters and the frame
@@ -154,6 +169,7 @@ public class BlurLayout extends FrameLayout {
                     mDownscaleFactor
             );
         } catch (NullPointerException e) {
+            setAlpha(1.0f);
             return null;
         }
 

@@ -13,6 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -79,6 +80,28 @@ public class BlurLayoutTest {
         Drawable last = layout.getBackground();
         idleFor(1000);
         assertSame(last, layout.getBackground());
+    }
+
+    @Test
+    public void theFrameLoopStopsWhileDetachedAndStartsAgainOnAttach() {
+        BlurLayout layout = show(Robolectric.buildAttributeSet().build());
+        ViewGroup content = (ViewGroup) layout.getParent();
+        content.removeView(layout);
+        idleFor(100);
+        Drawable last = layout.getBackground();
+        idleFor(1000);
+        assertSame(last, layout.getBackground());
+
+        content.addView(layout, new FrameLayout.LayoutParams(200, 100));
+        idleFor(100);
+        assertNotSame(last, layout.getBackground());
+    }
+
+    @Test
+    public void aFailedCaptureLeavesTheLayoutVisible() {
+        BlurLayout layout = new BlurLayout(Robolectric.setupActivity(Activity.class));
+        layout.invalidate();
+        assertEquals(1.0f, layout.getAlpha(), 0f);
     }
 
     /**
