@@ -15,7 +15,7 @@ public class FileUtils {
         String type = null;
         boolean multipleType = false;
         ArrayList<Uri> uris = new ArrayList<>();
-        if (files.size()>1) {
+        if (files.size()>0) {
             type = MimeTypes.getMimeType(files.get(0).getPath(), files.get(0).isDirectory());
         }
         for (File file:files) {
