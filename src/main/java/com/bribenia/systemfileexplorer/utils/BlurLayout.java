@@ -116,7 +116,7 @@ public class BlurLayout extends FrameLayout {
 
         final Point pos = getPositionInScreen();
 
-        final int[] xyDonShiesBlurs = new int[]{0, 0, 0, 0};
+        final int[] captureMargins = new int[]{0, 0, 0, 0};
         int widthOfBlurredBitmap, heightOfBlurredBitmap;
 
         // Hide this view so it is not drawn into its own background
@@ -133,25 +133,25 @@ public class BlurLayout extends FrameLayout {
 
         // The capture is widened by an eighth of the view's size on each side, so blurring near
         // the edges draws on surrounding content. For a 400x200 view the margins are 50 and 25 px.
-        int donShiesEachSide = getWidth() / 8;
-        int donShiesTopBottom = getHeight() / 8;
+        int horizontalMargin = getWidth() / 8;
+        int verticalMargin = getHeight() / 8;
 
-        xyDonShiesBlurs[0] = -1 * donShiesEachSide;
-        xyDonShiesBlurs[1] = -1 * donShiesTopBottom;
-        xyDonShiesBlurs[2] = donShiesEachSide;
-        xyDonShiesBlurs[3] = donShiesTopBottom;
+        captureMargins[0] = -1 * horizontalMargin;
+        captureMargins[1] = -1 * verticalMargin;
+        captureMargins[2] = horizontalMargin;
+        captureMargins[3] = verticalMargin;
 
-        if (xInScreen + xyDonShiesBlurs[0] < 0) {
-            xyDonShiesBlurs[0] = 0;
+        if (xInScreen + captureMargins[0] < 0) {
+            captureMargins[0] = 0;
         }
-        if (getWidth() + xInScreen + xyDonShiesBlurs[2] > screenWidth) {
-            xyDonShiesBlurs[2] = screenWidth - getWidth() - xInScreen;
+        if (getWidth() + xInScreen + captureMargins[2] > screenWidth) {
+            captureMargins[2] = screenWidth - getWidth() - xInScreen;
         }
-        if (yInScreen + xyDonShiesBlurs[1] < 0) {
-            xyDonShiesBlurs[1] = 0;
+        if (yInScreen + captureMargins[1] < 0) {
+            captureMargins[1] = 0;
         }
-        if (yInScreen + heightOfBlurredBitmap + xyDonShiesBlurs[3] > screenHeight) {
-            xyDonShiesBlurs[3] = 0;
+        if (yInScreen + heightOfBlurredBitmap + captureMargins[3] > screenHeight) {
+            captureMargins[3] = 0;
         }
 
         Bitmap bitmap;
@@ -162,10 +162,10 @@ public class BlurLayout extends FrameLayout {
             bitmap = getDownscaledBitmapForView(
                     mActivityView.get(),
                     new Rect(
-                            pos.x + xyDonShiesBlurs[0],
-                            pos.y + xyDonShiesBlurs[1],
-                            pos.x + getWidth() + Math.abs(xyDonShiesBlurs[0]) + xyDonShiesBlurs[2],
-                            pos.y + getHeight() + Math.abs(xyDonShiesBlurs[1]) + xyDonShiesBlurs[3]),
+                            pos.x + captureMargins[0],
+                            pos.y + captureMargins[1],
+                            pos.x + getWidth() + Math.abs(captureMargins[0]) + captureMargins[2],
+                            pos.y + getHeight() + Math.abs(captureMargins[1]) + captureMargins[3]),
                     mDownscaleFactor
             );
         } catch (NullPointerException e) {
@@ -181,8 +181,8 @@ public class BlurLayout extends FrameLayout {
         // fill the view.
         bitmap = Bitmap.createBitmap(
                 bitmap,
-                (int) (Math.abs(xyDonShiesBlurs[0]) * mDownscaleFactor),
-                (int) (Math.abs(xyDonShiesBlurs[1]) * mDownscaleFactor),
+                (int) (Math.abs(captureMargins[0]) * mDownscaleFactor),
+                (int) (Math.abs(captureMargins[1]) * mDownscaleFactor),
                 widthOfBlurredBitmap,
                 heightOfBlurredBitmap
         );
